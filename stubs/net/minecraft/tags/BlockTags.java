@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.tags;
+
+public enum BlockTags {
+    SWORD_EFFICIENT
+}
