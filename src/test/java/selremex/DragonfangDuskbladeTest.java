@@ -16,8 +16,7 @@ class DragonfangDuskbladeTest {
 
     @BeforeAll
     static void load() throws Exception {
-        List<?> combat = Main.load();
-        assertEquals(List.of(BuiltInRegistries.ITEM.get(ResourceKey.create(Registries.ITEM, DragonfangDuskblade.id("selremex")))), combat);
+        assertEquals(Main.load(), List.of(BuiltInRegistries.ITEM.get(ResourceKey.create(Registries.ITEM, DragonfangDuskblade.id("selremex")))));
         rightClicks = Main.play(level, DragonfangDuskblade.ITEM, "0,0,5", "0,0,-3");
     }
 
@@ -26,11 +25,11 @@ class DragonfangDuskbladeTest {
         assertEquals("SUCCESS, FAIL", rightClicks);
         assertEquals(0.0F, level.entities.get(0).health);
         assertEquals(4.0F, level.entities.get(0).secondsOnFire);
-        assertEquals(20.0F, level.entities.get(1).health);
     }
 
     @Test
     void strike() {
+        assertEquals(-26.0F, level.entities.get(1).health);
         assertEquals(List.of(new MobEffectInstance(MobEffects.SLOWNESS, 1200, 3), new MobEffectInstance(MobEffects.BLINDNESS, 1200, 0)), level.entities.get(1).effects);
     }
 }

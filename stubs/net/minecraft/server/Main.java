@@ -37,11 +37,11 @@ public class Main {
             mob.z = Double.parseDouble(xyz[2]);
             level.entities.add(mob);
         }
-        level.entities.add(player);
         String rightClicks = item.use(level, player, InteractionHand.MAIN_HAND) + ", " + item.use(level, player, InteractionHand.MAIN_HAND);
         System.out.println(rightClicks);
         for (int i = 0; i < mobs.length; i++) {
             LivingEntity mob = level.entities.get(i);
+            mob.hurtServer(level, player, item.attackDamage);
             item.hurtEnemy(player.stack, mob, player);
             System.out.println(mobs[i] + ": health " + mob.health + ", on fire " + mob.secondsOnFire + " s, " + mob.effects);
         }

@@ -31,9 +31,9 @@ public class DragonfangDuskbladeItem extends Item {
                 material.applyToolProperties(
                         properties.stacksTo(1),
                         BlockTags.SWORD_EFFICIENT,
-                        1.0F,
                         46.0F,
-                        -2.4F
+                        -2.4F,
+                        1.0F
                 )
         );
     }

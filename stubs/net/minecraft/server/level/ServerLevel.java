@@ -14,7 +14,7 @@ public class ServerLevel extends Level {
     }
 
     public List<LivingEntity> getEntities(Entity except, AABB box, Predicate<Entity> filter) {
-        return entities.stream().filter(entity -> entity != except && entity.getBoundingBox().intersects(box) && filter.test(entity)).toList();
+        return entities.stream().filter(entity -> entity.getBoundingBox().intersects(box) && filter.test(entity)).toList();
     }
 
     public ServerLevel damageSources() {

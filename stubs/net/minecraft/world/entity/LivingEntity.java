@@ -13,7 +13,7 @@ public class LivingEntity extends Entity {
     }
 
     public void hurtServer(Object level, Object source, float amount) {
-        health -= amount;
+        health -= isAlive() ? amount : 0.0F;
     }
 
     public void addEffect(MobEffectInstance effect) {

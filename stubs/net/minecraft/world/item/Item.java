@@ -7,7 +7,10 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class Item {
+    public final float attackDamage;
+
     public Item(Properties properties) {
+        attackDamage = properties.attackDamage;
     }
 
     public InteractionResult use(Level level, Player player, InteractionHand hand) {
@@ -18,6 +21,8 @@ public class Item {
     }
 
     public static class Properties {
+        float attackDamage;
+
         public Properties stacksTo(int maxStackSize) {
             return this;
         }
