@@ -61,7 +61,7 @@ public class DragonfangDuskbladeItem extends Item {
         for (int distance = 1; distance <= PURPLE_FLAME_WAVE_RANGE; distance++) {
             Vec3 center = start.add(direction.scale(distance));
             // The wave widens the farther it travels from the player.
-            double radius = 0.35D + ((double) distance / PURPLE_FLAME_WAVE_RANGE) * PURPLE_FLAME_WAVE_WIDTH;
+            double radius = 0.35D + (distance / PURPLE_FLAME_WAVE_RANGE) * PURPLE_FLAME_WAVE_WIDTH;
 
             level.sendParticles(
                     ParticleTypes.WITCH,
