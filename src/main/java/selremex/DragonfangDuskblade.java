@@ -48,8 +48,7 @@ public class DragonfangDuskblade implements ModInitializer {
             Item.Properties properties
     ) {
         ResourceKey<Item> key = ResourceKey.create(Registries.ITEM, id(path));
-        Item.Properties registeredProperties = properties.setId(key);
-        T item = itemFactory.apply(registeredProperties);
+        T item = itemFactory.apply(properties.setId(key));
         return Registry.register(BuiltInRegistries.ITEM, key, item);
     }
 }
